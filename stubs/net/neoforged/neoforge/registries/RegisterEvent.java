@@ -1,0 +1,13 @@
+// Stand-in for the loader's registry event.
+package net.neoforged.neoforge.registries;
+
+import java.util.Map;
+import net.neoforged.bus.api.Event;
+
+public class RegisterEvent extends Event {
+	public final Map<String, ?> registry;
+
+	public RegisterEvent(Map<String, ?> registry) {
+		this.registry = registry;
+	}
+}
