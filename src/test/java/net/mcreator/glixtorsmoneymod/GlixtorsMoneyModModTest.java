@@ -3,10 +3,13 @@ package net.mcreator.glixtorsmoneymod;
 import static net.minecraft.core.registries.Registries.ITEM;
 import static org.junit.Assert.*;
 
+import com.google.gson.JsonParser;
+import java.io.InputStreamReader;
 import java.util.ArrayList;
 import net.mcreator.glixtorsmoneymod.init.GlixtorsMoneyModModItems;
 import net.mcreator.glixtorsmoneymod.init.GlixtorsMoneyModModTabs;
 import net.mcreator.glixtorsmoneymod.item.*;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.neoforged.fml.ModLoader;
 import org.junit.BeforeClass;
@@ -35,4 +38,14 @@ public class GlixtorsMoneyModModTest {
 		assertEquals("Money", tab.title.getString());
 	}
 
+	@Test
+	public void everyBillHasANameAndAModelWithATexture() {
+		for (String id : ITEM.keySet()) {
+			String key = "item." + id.replace(':', '.');
+			assertNotEquals(key, Component.translatable(key).getString());
+			String model = "/assets/" + id.replace(":", "/models/item/") + ".json";
+			String texture = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream(model))).getAsJsonObject().getAsJsonObject("textures").get("layer0").getAsString();
+			assertNotNull(getClass().getResource("/assets/" + texture.replace(":", "/textures/") + ".png"));
+		}
+	}
 }
