@@ -29,8 +29,8 @@ public class ModLoader {
 		load(Class.forName(args[0]));
 		Registries.CREATIVE_MODE_TAB.forEach((id, tab) -> {
 			System.out.println(id + " \"" + tab.title.getString() + "\", search bar: " + tab.searchBar + ", icon: " + idOf(tab.icon.get().item()));
-			for (Item item : tab.buildContents())
-				System.out.println("  " + idOf(item) + " " + Component.translatable("item." + idOf(item).replace(':', '.')).getString());
+			for (String itemId : tab.buildContents().stream().map(ModLoader::idOf).toList())
+				System.out.println("  " + itemId + " " + Component.translatable("item." + itemId.replace(':', '.')).getString());
 		});
 	}
 
